@@ -25,7 +25,7 @@ public class BoardModForge {
 
         modBus.addListener(this::onCreativeTabs);
         modBus.addListener((EntityAttributeCreationEvent event) -> {
-            event.put(Boards.BOARD.get(), Board.createAttributes().m_22265_());
+            event.put(Boards.BOARD.get(), Board.createAttributes().build());
         });
 
         // Renderer classes are reached only from this branch, so a dedicated server never loads
@@ -39,7 +39,7 @@ public class BoardModForge {
         BoardMod.addToCreativeTabs((tab, item) -> {
             // Runs for every tab and item pair, so each item is added only to its own tab.
             if (event.getTabKey() == tab) {
-                event.m_246326_(item.get());
+                event.accept(item.get());
             }
         });
     }

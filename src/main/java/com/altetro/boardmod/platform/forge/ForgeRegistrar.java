@@ -26,7 +26,7 @@ public class ForgeRegistrar implements Registrar {
         // The cast holds because each register is stored under the registry key it was created
         // for.
         DeferredRegister<R> register = (DeferredRegister<R>) this.registers.computeIfAbsent(registry, r -> DeferredRegister.create(registry, "boardmod"));
-        ResourceKey<R> key = ResourceKey.m_135785_(registry, BoardMod.id(name));
+        ResourceKey<R> key = ResourceKey.create(registry, BoardMod.id(name));
         // The factory runs only when the deferred entry is created. It receives a key built from
         // name.
         return register.register(name, () -> factory.apply(key));

@@ -1,0 +1,4 @@
+package com.altetro.boardmod;
+
+class ForgeTest extends LoaderTest {
+}
