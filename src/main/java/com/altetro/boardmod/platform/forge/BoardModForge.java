@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
-@Mod(value = "boardmod")
+@Mod(value = BoardMod.MOD_ID)
 public class BoardModForge {
     public BoardModForge() {
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

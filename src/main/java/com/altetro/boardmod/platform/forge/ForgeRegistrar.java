@@ -25,7 +25,7 @@ public class ForgeRegistrar implements Registrar {
     public <R, T extends R> Supplier<T> register(ResourceKey<? extends Registry<R>> registry, String name, Function<ResourceKey<R>, T> factory) {
         // The cast holds because each register is stored under the registry key it was created
         // for.
-        DeferredRegister<R> register = (DeferredRegister<R>) this.registers.computeIfAbsent(registry, r -> DeferredRegister.create(registry, "boardmod"));
+        DeferredRegister<R> register = (DeferredRegister<R>) this.registers.computeIfAbsent(registry, r -> DeferredRegister.create(registry, BoardMod.MOD_ID));
         ResourceKey<R> key = ResourceKey.create(registry, BoardMod.id(name));
         // The factory runs only when the deferred entry is created. It receives a key built from
         // name.
